@@ -27,7 +27,7 @@ import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType;
  */
 public final class PinyinUtil {
     
-    private static Logger logger = LoggerFactory.getUtilLog(BeanUtil.class);
+    private static Logger logger = LoggerFactory.getUtilLog(PinyinUtil.class);
     // 拼音格式
     private static HanyuPinyinOutputFormat defaultFormat = null;
 
