@@ -11,12 +11,10 @@ import java.util.logging.Level;
 public class JdkLogger implements Logger {
 
     private final java.util.logging.Logger logger;
-    private final String className;
     private final String loggerType;
 
     public JdkLogger(Class<?> clazz, String loggerType) {
-        this.className = clazz.getName();
-        this.logger = java.util.logging.Logger.getLogger(className);
+        this.logger = java.util.logging.Logger.getLogger(clazz.getName());
         this.loggerType = loggerType;
     }
 
@@ -31,7 +29,7 @@ public class JdkLogger implements Logger {
      */
     private boolean log(Level level, String props, String method, String value, Throwable e) {
         String message = (props == null ? "" : props + " | ") + method + " | " + value;
-        logger.logp(level, className, null, message, e);
+        logger.logp(level, logger.getName(), null, message, e);
         return true;
     }
 
