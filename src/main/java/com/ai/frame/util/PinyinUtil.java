@@ -94,9 +94,9 @@ public final class PinyinUtil {
     public static String getAllPinyin(String chinese) throws Exception{
         try {
             //设置拼音方式
-            List<List<String>> results1 = removeSame(getPinYin(chinese,defaultFormat), false);
+            List<List<String>> results = removeSame(getPinYin(chinese,defaultFormat), false);
             //将全字符拼音组成字符串
-            return spliceStr(results1);
+            return spliceStr(results);
         } catch (Exception e) {
             logger.error("getAllPinyin Exception!","param="+chinese,e);
             throw e;  //抛给上层业务处理,这里不做业务处理.
