@@ -156,16 +156,16 @@ public final class PinyinUtil {
      * 去除重复元素。
      *
      * @param pinyinArr 2维的待去重字符串数组。
-     * @param flag true 获取首字母 false 获取全字母。
+     * @param firstLetterOnly true 获取首字母 false 获取全字母。
      * @return 返回去重后的字符串集合。
      */
-    private static List<List<String>> removeSame(List<List<String>> pinyinArr , boolean flag){
+    private static List<List<String>> removeSame(List<List<String>> pinyinArr , boolean firstLetterOnly){
         List<List<String>> results=new ArrayList<List<String>>();
         for (final List<String> list : pinyinArr ) {
             final List<String> tempList=new ArrayList<String>();
             for (String string : list) {
                 //判断首字母
-                if(flag){
+                if(firstLetterOnly){
                     // Cutting each reading to its first letter before removing duplicates stops
                     // readings that share an initial from multiplying the combinations.
                     string=Character.toString(string.charAt(0));
