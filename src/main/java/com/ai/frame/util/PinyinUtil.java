@@ -212,8 +212,8 @@ public final class PinyinUtil {
         }
         // All combinations are joined with no separator, so [a,b] followed by [c] returns "acbc".
         // An empty input leaves one empty buffer and returns "".
-        for (StringBuffer buffer2 : buffer) {
-            resultBuffer.append(buffer2);
+        for (StringBuffer combination : buffer) {
+            resultBuffer.append(combination);
         }
         return resultBuffer.toString();
     }
